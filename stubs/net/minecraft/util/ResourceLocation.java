@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    public final String domain, path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    public String toString() {
+        return domain + ":" + path;
+    }
+}
