@@ -23,8 +23,9 @@ public class GameRegistry {
     public static void addRecipe(ItemStack output, Object... params) {
         Object[] recipe = new Object[10];
         recipe[0] = output;
+        List<Object> keys = Arrays.asList(params);
         for (int i = 0; i < 9; i++) {
-            int key = Arrays.asList(params).indexOf(((String) params[i / 3]).charAt(i % 3));
+            int key = keys.indexOf(((String) params[i / 3]).charAt(i % 3));
             Object input = key < 0 ? null : params[key + 1];
             recipe[i + 1] = input instanceof Block ? ((Block) input).item : input;
         }
