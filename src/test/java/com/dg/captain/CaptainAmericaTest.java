@@ -126,7 +126,10 @@ public class CaptainAmericaTest {
         ItemStack shield = stack(capAmShield, 0);
         player.field_71071_by.mainInventory[0] = shield;
         player.rotationYaw = 90;
+        EntityPlayer client = new EntityPlayer(new World(true), "Steve");
+        client.field_71071_by.mainInventory[0] = shield;
         assertEquals(0, shieldsAfter(player, true, 0));
+        assertEquals(0, shieldsAfter(client, false, 1));
         assertSame(shield, player.itemInUse);
         assertEquals(72000, player.itemInUseCount);
         capAmShield.func_77663_a(shield, world, player, 0, true);
@@ -143,8 +146,6 @@ public class CaptainAmericaTest {
         assertEquals("dg_ca:cas", capAmShield.iconString);
         assertEquals(2, shieldsAfter(player, true, 1));
 
-        EntityPlayer client = new EntityPlayer(new World(true), "Steve");
-        client.field_71071_by.mainInventory[0] = shield;
         assertEquals(0, shieldsAfter(client, true, 101));
     }
 
@@ -192,6 +193,8 @@ public class CaptainAmericaTest {
     public void pantsSpeedUpAndLiftOnlyWhileTheirKeyIsHeld() throws Exception {
         player.field_70159_w = 1.0;
         player.field_70181_x = 0.5;
+        tickPantsHolding(KeyEvent.VK_W);
+        player.field_70170_p = new World(true);
         tickPantsHolding(KeyEvent.VK_Q);
         tickPantsHolding(KeyEvent.VK_W);
         assertEquals(0.5, player.field_70181_x, 0);

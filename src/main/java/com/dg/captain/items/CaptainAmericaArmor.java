@@ -53,9 +53,9 @@ public class CaptainAmericaArmor extends ItemArmor {
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
-        Minecraft mc = Minecraft.func_71410_x();
+        Minecraft mc = world.field_72995_K ? Minecraft.func_71410_x() : null;
 
-        if (itemStack.func_77973_b() == CaptainAmerica.capAmPants) {
+        if (world.field_72995_K && itemStack.func_77973_b() == CaptainAmerica.capAmPants) {
             if (Keyboard.isKeyDown(mc.field_71474_y.field_74351_w.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74368_y.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74370_x.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74366_z.func_151463_i())) {
                 // Applied on every tick a movement key is held, so it compounds: three ticks give
                 // 1.1^3 ≈ 1.33 times.
@@ -83,7 +83,7 @@ public class CaptainAmericaArmor extends ItemArmor {
                 if (player.field_71071_by.func_70448_g().func_77973_b() == CaptainAmerica.capAmGun)
                     gun = (CaptainAmericaGun) player.field_71071_by.func_70448_g().func_77973_b();
 
-                if (player.field_71071_by.func_70448_g().func_77973_b() == CaptainAmerica.capAmShield) {
+                if (player.field_71071_by.func_70448_g().func_77973_b() == CaptainAmerica.capAmShield && !world.field_72995_K) {
 
                     shield = (CaptainAmericaShield) player.field_71071_by.func_70448_g().func_77973_b();
 
