@@ -43,11 +43,11 @@ public class CaptainAmericaShield extends ItemSword {
      * Follows shieldThrow on every call: dg_shc:empty while a throw is pending, dg_ca:cas
      * otherwise.
      */
-    public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int par4, boolean par5) {
+    public void func_77663_a(ItemStack itemStack, World world, Entity entity, int slot, boolean held) {
         if (shieldThrow)
-            this.func_111206_d("dg_shc:" + "empty");
+            this.func_111206_d("dg_shc:empty");
         else
-            this.func_111206_d(CaptainAmerica.MOD_ID + ":" + "cas");
+            this.func_111206_d(CaptainAmerica.MOD_ID + ":cas");
     }
 
 }
