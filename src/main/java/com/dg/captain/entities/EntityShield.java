@@ -66,9 +66,7 @@ public class EntityShield extends EntityProjectileBase {
     public void writeSpawnData(ByteBuf buffer) {
         // The name goes out with no length prefix and readSpawnData takes every remaining byte as
         // the name, so nothing may be written after it.
-        String capAmName = getOwner().func_70005_c_();
-
-        buffer.writeBytes(capAmName.getBytes());
+        buffer.writeBytes(getOwner().func_70005_c_().getBytes());
     }
 
     @Override
