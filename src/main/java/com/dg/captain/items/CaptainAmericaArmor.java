@@ -90,7 +90,7 @@ public class CaptainAmericaArmor extends ItemArmor {
                     // Throws only on the server, only with a pending request and a full cooldown;
                     // a request made mid-cooldown is cleared when shieldTick reaches 100 and never
                     // fires.
-                    if (shield.shieldThrow && shieldTick == 100 && !world.field_72995_K) {
+                    if (shield.shieldThrow && shieldTick == 100) {
                         world.func_72838_d(new EntityShield(world, player));
                         world.func_72956_a(player, CaptainAmericaResources.shieldSwing1, 1.5f, 1.0f);
                         shieldTick = 0;
