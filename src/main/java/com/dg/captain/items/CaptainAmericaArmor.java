@@ -53,9 +53,9 @@ public class CaptainAmericaArmor extends ItemArmor {
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 
-        Minecraft mc = world.field_72995_K ? Minecraft.func_71410_x() : null;
-
         if (world.field_72995_K && itemStack.func_77973_b() == CaptainAmerica.capAmPants) {
+            Minecraft mc = Minecraft.func_71410_x();
+
             if (Keyboard.isKeyDown(mc.field_71474_y.field_74351_w.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74368_y.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74370_x.func_151463_i()) || Keyboard.isKeyDown(mc.field_71474_y.field_74366_z.func_151463_i())) {
                 // Applied on every tick a movement key is held, so it compounds: three ticks give
                 // 1.1^3 ≈ 1.33 times.
